@@ -1,0 +1,6 @@
+// Mi game SDK stand-in.
+package com.xiaomi.gamecenter.sdk;
+
+public interface OnPayProcessListener {
+	void finishPayProcess(int code);
+}

@@ -1,0 +1,7 @@
+// Mi game SDK stand-in.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiBuyInfo {
+	public void setProductCode(String productCode) {
+	}
+}
